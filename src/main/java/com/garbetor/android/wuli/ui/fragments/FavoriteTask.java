@@ -27,10 +27,9 @@ class FavoriteTask extends BaseAsyncTask<Void, Void, Boolean> {
         // local flag follows whatever the request reports.
         this.activity.experience.setFavorite(result.booleanValue());
         if (result.booleanValue()) {
-            // The literal 0 is the short Toast duration.
-            Toast.makeText(this.activity, "已收藏", 0).show();
+            Toast.makeText(this.activity, "已收藏", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.activity, "已取消收藏", 0).show();
+            Toast.makeText(this.activity, "已取消收藏", Toast.LENGTH_SHORT).show();
         }
         // Runs after setFavorite so the view reads the updated flag.
         this.activity.updateFavoriteView();
