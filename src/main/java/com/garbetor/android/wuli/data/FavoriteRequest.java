@@ -7,7 +7,7 @@ public class FavoriteRequest {
     private final SharedPreferences preferences;
 
     public FavoriteRequest(Context context) {
-        this.preferences = context.getSharedPreferences("favorites", 0);
+        this.preferences = context.getSharedPreferences("favorites", Context.MODE_PRIVATE);
     }
 
     public boolean isFavorite(long id) {
